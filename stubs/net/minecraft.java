@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14 under intermediary names: what the mod calls, with plain bodies.
 package net;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
@@ -24,15 +25,22 @@ public class minecraft {
     }
 
     public static class class_1657 extends class_1297 {
-        public class_1661 field_7514;
-        public boolean damage(class_1282 source, float amount) { return false; }
-        public class_1799 method_5998(class_1268 hand) { return null; }
+        public float health = 20;
+        public class_1799[] hands = {new class_1799(null), new class_1799(null)};
+        public class_1661 field_7514 = new class_1661();
+
+        public boolean damage(class_1282 source, float amount) {
+            health -= amount;
+            return true;
+        }
+
+        public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
         public void method_6104(class_1268 hand) {}
         public class_243 method_5720() { return null; }
     }
 
-    public static class class_1661 {
-        public boolean method_7394(class_1799 stack) { return false; }
+    public static class class_1661 extends ArrayList<class_1799> {
+        public boolean method_7394(class_1799 stack) { return add(stack); }
     }
 
     public enum class_1268 { field_5808, field_5810 }
@@ -40,7 +48,9 @@ public class minecraft {
     public static class class_1282 {}
 
     public static class class_1284 extends class_1282 {
-        public class_1297 method_5529() { return null; }
+        private final class_1297 attacker;
+        public class_1284(class_1297 attacker) { this.attacker = attacker; }
+        public class_1297 method_5529() { return attacker; }
     }
 
     public static class class_1792 {
@@ -53,9 +63,11 @@ public class minecraft {
     }
 
     public static class class_1799 {
-        public class_1799(class_1792 item) {}
-        public class_1792 method_7909() { return null; }
-        public void method_7934(int amount) {}
+        private final class_1792 item;
+        private int count = 1;
+        public class_1799(class_1792 item) { this.item = item; }
+        public class_1792 method_7909() { return count > 0 ? item : null; }
+        public void method_7934(int amount) { count -= amount; }
     }
 
     public static class class_1937 {
