@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14 under intermediary names: what the mod calls, with plain bodies.
+// Stand-in for Minecraft 1.14 under intermediary names.
 package net;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public class minecraft {
         public float health = 20;
         public class_1799[] hands = {new class_1799(null), new class_1799(null)};
         public class_1661 field_7514 = new class_1661();
+        public class_1799 dropped;
 
         public boolean damage(class_1282 source, float amount) {
             health -= amount;
@@ -36,11 +37,12 @@ public class minecraft {
 
         public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
         public void method_6104(class_1268 hand) {}
+        public void method_7328(class_1799 stack, boolean keepOwner) { dropped = stack; }
         public class_243 method_5720() { return null; }
     }
 
     public static class class_1661 extends ArrayList<class_1799> {
-        public boolean method_7394(class_1799 stack) { return add(stack); }
+        public boolean method_7394(class_1799 stack) { return size() < 36 && add(stack); }
     }
 
     public enum class_1268 { field_5808, field_5810 }
@@ -72,7 +74,7 @@ public class minecraft {
 
     public static class class_1937 {
         public long time;
-        public Random field_9229 = new Random();
+        public Random field_9229;
         public long method_8510() { return time; }
         public boolean method_8425(class_238 box) { return false; }
         public class_2680 method_8320(class_2338 pos) { return null; }
@@ -86,7 +88,7 @@ public class minecraft {
     }
 
     public static class class_2246 {
-        public static final class_2248 field_10036 = new class_2248(), field_10124 = new class_2248();
+        public static class_2248 field_10036, field_10124;
     }
 
     public static class class_2680 {

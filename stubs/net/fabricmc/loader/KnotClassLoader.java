@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: weaves the mod's mixins with ClassTransform and starts its main entrypoints.
+// Stand-in for Fabric Loader: weaves mixins with ClassTransform and starts the mod.
 package net.fabricmc.loader;
 
 import java.io.InputStreamReader;

@@ -16,7 +16,6 @@ import dallezo.inca.network.ISpitter;
 public class IncaTest {
     @Test
     public void llamaSpitsAgainAfter20Ticks() {
-        new IncaMod().onInitialize();
         class_1501 llama = new class_1501();
         class_1937 world = llama.field_6002 = new class_1937();
         world.time = 100;
@@ -37,5 +36,9 @@ public class IncaTest {
         assertFalse(player.damage(spit, 2));
         assertEquals(18, player.health, 0);
         assertSame(ModItems.LLAMA_SPIT_BOTTLE, player.field_7514.get(0).method_7909());
+        player.hands[1] = new class_1799(class_1802.field_8469);
+        while (player.field_7514.method_7394(null));
+        player.damage(spit, 2);
+        assertSame(ModItems.LLAMA_SPIT_BOTTLE, player.dropped.method_7909());
     }
 }

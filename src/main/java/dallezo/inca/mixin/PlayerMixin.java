@@ -34,7 +34,8 @@ public class PlayerMixin {
                     class_1799 stack = player.method_5998(hand);
                     if(stack.method_7909() == class_1802.field_8469) {
                         stack.method_7934(1);
-                        player.field_7514.method_7394(new class_1799(ModItems.LLAMA_SPIT_BOTTLE));
+                        class_1799 bottle = new class_1799(ModItems.LLAMA_SPIT_BOTTLE);
+                        if(!player.field_7514.method_7394(bottle)) player.method_7328(bottle, false);
                         player.method_6104(hand);
                         info.setReturnValue(false);
                     }
