@@ -23,7 +23,7 @@ public class PlayerMixin {
      * Cancellable at HEAD, so setting false skips the whole damage call for a matched hit.
      */
     @Inject(at = @At("HEAD"), method = "damage", cancellable = true)
-    private void damage(class_1282 source, float f, CallbackInfoReturnable<Boolean> info) {
+    private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
         if (source instanceof class_1284) {
             class_1284 projectileDamageSource = (class_1284) source;
             if (projectileDamageSource.method_5529() instanceof class_1501) {
