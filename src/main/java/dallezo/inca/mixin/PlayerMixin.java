@@ -25,8 +25,7 @@ public class PlayerMixin {
     @Inject(at = @At("HEAD"), method = "damage", cancellable = true)
     private void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
         if (source instanceof class_1284) {
-            class_1284 projectileDamageSource = (class_1284) source;
-            if (projectileDamageSource.method_5529() instanceof class_1501) {
+            if (((class_1284) source).method_5529() instanceof class_1501) {
                 class_1657 player = (class_1657) (Object) this;
                 // There is no break: if both hands hold the item, each loses one and each adds a
                 // bottle.
