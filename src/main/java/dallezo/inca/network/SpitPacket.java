@@ -52,9 +52,9 @@ public class SpitPacket {
 					class_243 rot = player.method_5720();
 					// Horizontal length of the look vector times 0.2 lifts the aim; looking level
 					// along x, (1, 0, 0) gives 0.2 added to y.
-					float angle = class_3532.method_15368(rot.field_1352 * rot.field_1352 + rot.field_1350 * rot.field_1350) * 0.2F;
+					float lift = class_3532.method_15368(rot.field_1352 * rot.field_1352 + rot.field_1350 * rot.field_1350) * 0.2F;
 
-					spit.method_7485(rot.field_1352, rot.field_1351 + angle, rot.field_1350, 1.5F, 10.0F);
+					spit.method_7485(rot.field_1352, rot.field_1351 + lift, rot.field_1350, 1.5F, 10.0F);
 
 					world.method_8465(null, llama.field_5987, llama.field_6010, llama.field_6035,
 							class_3417.field_14789, llama.method_5634(), 1.0F,
